@@ -1,0 +1,4 @@
+package xyz.garvanix.showcasemod.events;
+
+public class ShowcaseModEvents {
+}
