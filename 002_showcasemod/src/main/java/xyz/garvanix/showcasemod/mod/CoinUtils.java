@@ -9,8 +9,16 @@ import xyz.garvanix.showcasemod.items.ItemCoin;
 import xyz.garvanix.showcasemod.proxies.CommonProxy;
 import xyz.garvanix.showcasemod.tileentities.BlockShowcaseTileEntity;
 
+/**
+ * An util class with various methods for handling purchasing.
+ */
 public class CoinUtils {
 
+	/**
+	 * Gives the player's balance in copper. 1 gold = 16 copper, 1 silver = 4 copper.
+	 * @param player The player's balance to check.
+	 * @return The amount of copper the player has.
+	 */
 	public static int getCoins(EntityPlayer player) {
 		int amount = 0;
 		InventoryPlayer inv = player.field_71071_by;
@@ -35,6 +43,14 @@ public class CoinUtils {
 		return amount;
 	}
 	
+	/**
+	 * Handles the purchasing of items
+	 *
+	 * @param player The player buying the item
+	 * @param price The price of the item in copper
+	 * @param boughtItem The item the player has bought
+	 * @return If the player had the funds for the item
+	 */
 	public static boolean buy(EntityPlayer player, int price, ItemStack boughtItem) {
 		int total = price;
 		int amount = getCoins(player);
@@ -109,6 +125,7 @@ public class CoinUtils {
 		}
 		
 		if (total != 0) {
+			// Pay the rest with a bigger coin and give the change back
 			if (silverAmount == 0 && goldAmount > 0) {
 				removeCoins(player, 2, 1);
 

@@ -3,6 +3,7 @@ package xyz.garvanix.showcasemod.packets;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentTranslation;
@@ -14,6 +15,10 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import xyz.garvanix.showcasemod.mod.CoinUtils;
 import xyz.garvanix.showcasemod.tileentities.BlockShowcaseTileEntity;
 
+/**
+ * Packet for buying items.
+ *
+ */
 public class PacketBuy implements IMessage {
 	
 	private BlockPos pos;
@@ -47,6 +52,7 @@ public class PacketBuy implements IMessage {
 
 		@Override
 		public IMessage onMessage(PacketBuy message, MessageContext ctx) {
+			if(message.amount <= 0) return null;
 			
 			//Ottieni la TileEntity dalla posizione data dal pacchetto
 			TileEntity te = ctx.getServerHandler().field_147369_b.field_70170_p.func_175625_s(message.pos);
@@ -60,9 +66,11 @@ public class PacketBuy implements IMessage {
 				//Se il negozio è un admin shop...
 				if(tile.adminshop) {
 					if(tile.item == null) return null;
+					ItemStack boughtItem = tile.getContent()[0].func_77946_l();
+					boughtItem.field_77994_a = message.amount;
 					
 					//Se l'acquisto va a buon fine...
-					if(CoinUtils.buy(ctx.getServerHandler().field_147369_b, tile.unitPrice * currencyMultiplier * message.amount, tile.getContent()[0].func_77946_l())) {
+					if(CoinUtils.buy(ctx.getServerHandler().field_147369_b, totalPrice(tile.unitPrice, currencyMultiplier, message.amount), boughtItem)) {
 						//Manda un messaggio di successo
 						TextComponentTranslation s = new TextComponentTranslation("showcasemod.success", new Object[]{"" + message.amount + " " + tile.item.func_92059_d().func_82833_r()});
 						s.func_150256_b().func_150238_a(TextFormatting.GREEN);
@@ -94,8 +102,10 @@ public class PacketBuy implements IMessage {
 					
 					//Se ci sono abbastanza item per la quantità richiesta...
 					if(itemCount >= message.amount) {
+						ItemStack boughtItem = tile.getContent()[0].func_77946_l();
+						boughtItem.field_77994_a = message.amount;
 						//Se l'acquisto va a buon fine...
-						if(CoinUtils.buy(ctx.getServerHandler().field_147369_b, tile.unitPrice * currencyMultiplier * message.amount, tile.getContent()[0].func_77946_l())) {
+						if(CoinUtils.buy(ctx.getServerHandler().field_147369_b, totalPrice(tile.unitPrice, currencyMultiplier, message.amount), boughtItem)) {
 							//Manda un messaggio di successo
 							TextComponentTranslation s = new TextComponentTranslation("showcasemod.success", new Object[]{"" + message.amount + " " + tile.item.func_92059_d().func_82833_r()});
 							s.func_150256_b().func_150238_a(TextFormatting.GREEN);
@@ -103,7 +113,7 @@ public class PacketBuy implements IMessage {
 							//Rimuovi l'item dal TileEntity
 							removeItem(tile, message.amount, item);
 							//Aggiungi le monete all'inventario del TileEntity
-							CoinUtils.addCoin(tile, tile.unitPrice * currencyMultiplier * message.amount);
+							CoinUtils.addCoin(tile, totalPrice(tile.unitPrice, currencyMultiplier, message.amount));
 						}else {
 							//Manda un messaggio d'errore se non si hanno abbastanza soldi
 							TextComponentTranslation s = new TextComponentTranslation("showcasemod.nem", new Object[0]);
@@ -118,6 +128,11 @@ public class PacketBuy implements IMessage {
 				}
 			}
 			return null;
+		}
+		
+		private static int totalPrice(int unitPrice, int currencyMultiplier, int amount) {
+			long price = (long) unitPrice * currencyMultiplier * amount;
+			return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, price));
 		}
 		
 		/**

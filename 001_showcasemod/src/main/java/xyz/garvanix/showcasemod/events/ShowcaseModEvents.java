@@ -1,4 +1,0 @@
-package xyz.garvanix.showcasemod.events;
-
-public class ShowcaseModEvents {
-}

@@ -1,0 +1,4 @@
+package xyz.garvanix.showcasemod.proxies;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.10.2 (12.18), not the real class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
