@@ -176,18 +176,18 @@ public class CoinUtils {
 	public static void removeCoins(EntityPlayer player, int type, int amount) {
 		InventoryPlayer inv = player.field_71071_by;
 		for (int i = 0; i < inv.func_70302_i_(); i++) {
-			if (inv.func_70301_a(i) != null && inv.func_70301_a(i).func_77973_b() instanceof ItemCoin
+			if (amount > 0 && inv.func_70301_a(i) != null && inv.func_70301_a(i).func_77973_b() instanceof ItemCoin
 					&& ((ItemCoin) inv.func_70301_a(i).func_77973_b()).type == type) {
 				switch(type) {
 				case 0:
-					inv.func_70298_a(i, amount);
-					return;
+					amount -= inv.func_70298_a(i, amount).field_77994_a;
+					break;
 				case 1:
-					inv.func_70298_a(i, amount);
-					return;
+					amount -= inv.func_70298_a(i, amount).field_77994_a;
+					break;
 				case 2:
-					inv.func_70298_a(i, amount);
-					return;
+					amount -= inv.func_70298_a(i, amount).field_77994_a;
+					break;
 				default:
 					break;
 				}
