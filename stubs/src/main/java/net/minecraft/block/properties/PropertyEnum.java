@@ -7,25 +7,18 @@ import java.util.Collection;
 import net.minecraft.util.IStringSerializable;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
-	private final String name;
 	private final Collection<T> allowedValues;
 
-	protected PropertyEnum(String name, Collection<T> allowedValues) {
-		this.name = name;
+	protected PropertyEnum(Collection<T> allowedValues) {
 		this.allowedValues = allowedValues;
 	}
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
-		return new PropertyEnum<T>(name, Arrays.asList(clazz.getEnumConstants()));
+		return new PropertyEnum<T>(Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override
 	public Collection<T> func_177700_c() {
 		return this.allowedValues;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
 	}
 }

@@ -59,10 +59,5 @@ public class BlockStateContainer {
 		public int hashCode() {
 			return this.block.hashCode() * 31 + this.properties.hashCode();
 		}
-
-		@Override
-		public String toString() {
-			return this.block.getRegistryName() + "" + this.properties;
-		}
 	}
 }
