@@ -20,8 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<ResourceLocation, Item> field_150901_e = new LinkedHashMap<ResourceLocation, Item>();
 	public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
-	protected boolean field_77787_bX;
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 
 	public static int func_150891_b(Item itemIn) {
@@ -33,12 +31,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
 	}
 
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.field_77787_bX = hasSubtypes;
 		return this;
 	}
 
