@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -76,5 +77,20 @@ public class CoinUtilsTest {
 			assertEquals(1, Game.count(te, 1, coin));
 		}
 		assertEquals(3, Game.count(te, 1, CommonProxy.copperCoin));
+	}
+
+	@Test
+	public void theStockKeepsVariantsApartAndEachStackWithinItsItemsLimit() {
+		BlockShowcaseTileEntity te = new BlockShowcaseTileEntity();
+		CoinUtils.addCoin(te, 16 * 70);
+		assertEquals(64, te.func_70301_a(1).field_77994_a);
+		assertEquals(6, te.func_70301_a(2).field_77994_a);
+		Item planks = Item.func_150898_a(Blocks.field_150344_f);
+		te.addItemStackToInventory(new ItemStack(planks, 1, 0));
+		te.addItemStackToInventory(new ItemStack(planks, 1, 2));
+		assertEquals(2, te.func_70301_a(4).func_77960_j());
+		te.addItemStackToInventory(new ItemStack(CommonProxy.showcaseItemModifier));
+		te.addItemStackToInventory(new ItemStack(CommonProxy.showcaseItemModifier));
+		assertEquals(1, te.func_70301_a(6).field_77994_a);
 	}
 }

@@ -17,11 +17,13 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -45,6 +47,7 @@ import xyz.garvanix.showcasemod.gui.GuiShowcaseInventory;
 import xyz.garvanix.showcasemod.items.ItemBlockShowcase;
 import xyz.garvanix.showcasemod.mod.ShowcaseMod;
 import xyz.garvanix.showcasemod.packets.PacketBuy;
+import xyz.garvanix.showcasemod.packets.PacketPrice;
 import xyz.garvanix.showcasemod.proxies.ClientProxy;
 import xyz.garvanix.showcasemod.proxies.CommonProxy;
 import xyz.garvanix.showcasemod.tesr.BlockShowcaseTileEntitySpecialRenderer;
@@ -163,7 +166,7 @@ public class ShowcaseJobsTest {
 	}
 
 	@Test
-	public void typingAPriceAndConfirmingSetsTheServersUnitPriceTimesTheAmount() {
+	public void typingAPriceAndConfirmingSetsTheServersUnitPrice() {
 		game.rightClick(owner, pos);
 		game.type('\b', 14);
 		game.type('x', 45);
@@ -174,7 +177,25 @@ public class ShowcaseJobsTest {
 		game.type('5', 6);
 		game.click(0);
 		game.click(4);
-		assertEquals(10, shop.unitPrice);
+		assertEquals(5, shop.unitPrice);
+		game.rightClick(owner, pos);
+		for (char digit : "99999999999".toCharArray()) {
+			game.type(digit, 10);
+		}
+		game.click(4);
+		assertEquals(5, shop.unitPrice);
+	}
+
+	@Test
+	public void priceMessagesChangeOnlyAShowcaseTheSenderMayModify() {
+		game.join();
+		ShowcaseMod.network.sendToServer(new PacketPrice(7, pos, 1));
+		ShowcaseMod.network.sendToServer(new PacketPrice(true, pos));
+		game.play(owner);
+		ShowcaseMod.network.sendToServer(new PacketPrice(true, pos));
+		ShowcaseMod.network.sendToServer(new PacketPrice(2, pos.func_177972_a(EnumFacing.UP), 0));
+		assertEquals(0, shop.unitPrice);
+		assertFalse(shop.adminshop);
 	}
 
 	@Test
@@ -268,6 +289,21 @@ public class ShowcaseJobsTest {
 	}
 
 	@Test
+	public void onlyStockOfTheDisplayedVariantIsSold() {
+		Item planks = Item.func_150898_a(Blocks.field_150344_f);
+		shop.func_70299_a(1, new ItemStack(planks, 5, 2));
+		shop.func_70299_a(2, new ItemStack(planks, 3, 0));
+		new ShowcaseSlot(shop, 0, 0, 0, owner).func_75215_d(new ItemStack(planks, 1, 0));
+		EntityPlayerMP buyer = game.join();
+		ShowcaseMod.network.sendToServer(new PacketBuy(2, pos));
+		assertEquals(5, shop.func_70301_a(1).field_77994_a);
+		assertEquals(1, shop.func_70301_a(2).field_77994_a);
+		assertEquals(0, buyer.field_71071_by.func_70301_a(0).func_77960_j());
+		ShowcaseMod.network.sendToServer(new PacketBuy(2, pos));
+		assertEquals("The showcase doesn't have enough items", lastChat(buyer));
+	}
+
+	@Test
 	public void anAdminShopSellsWithoutStockAndKeepsNoCoins() {
 		sell(0, 1);
 		shop.func_70299_a(1, null);
@@ -328,6 +364,9 @@ public class ShowcaseJobsTest {
 		renderer.func_180535_a(tile, 0, 4, 0, 0.5F, -1);
 		assertEquals(0, tile.customAge);
 		new ShowcaseSlot(tile, 0, 0, 0, game.play(owner)).func_75215_d(new ItemStack(Items.field_151034_e));
+		renderer.func_180535_a(tile, 0, 4, 0, 0.5F, -1);
+		assertEquals(1, tile.customAge);
+		tile.handleUpdateTag(shop.func_189517_E_());
 		renderer.func_180535_a(tile, 0, 4, 0, 0.5F, -1);
 		assertEquals(1, tile.customAge);
 	}

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.UUID;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -18,6 +19,10 @@ public abstract class Entity {
 
 	public UUID func_110124_au() {
 		return this.field_96093_i;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return new MinecraftServer();
 	}
 
 	public double func_70092_e(double x, double y, double z) {

@@ -50,6 +50,19 @@ public final class ItemStack {
 		return new ItemStack(this.field_151002_e, taken, this.field_77991_e);
 	}
 
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;
+	}
+
+	/** The stand-in's stacks carry no tag, so the tags of any two are equal. */
+	public static boolean func_77970_a(ItemStack stackA, ItemStack stackB) {
+		return true;
+	}
+
+	public int func_77976_d() {
+		return this.field_151002_e.func_77639_j();
+	}
+
 	public ItemStack func_77946_l() {
 		return new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
 	}

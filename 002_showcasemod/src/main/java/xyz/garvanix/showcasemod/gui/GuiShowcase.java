@@ -98,7 +98,7 @@ public class GuiShowcase extends GuiContainer {
 		if (isAdmin()) {
 			// Holding the modifier also makes canModify true, so ids 4 to 6 already precede this
 			// button.
-			this.toggleButton = this.func_189646_b(new GuiConfirmButton(7, i + this.field_146999_f - 15, j - 15, false));
+			this.toggleButton = this.func_189646_b(new GuiConfirmButton(7, i + this.field_146999_f - 15, j - 15, te.adminshop));
 		}
 
 		// The field is placed relative to the panel origin, 15 pixels above it. Clicks are
@@ -223,9 +223,13 @@ public class GuiShowcase extends GuiContainer {
 			break;
 		case 4:// Editing price
 			if (text.func_146179_b() != "" && StringUtils.isNumeric(text.func_146179_b())) {
-				// The typed number is multiplied by the current amount: amount 2 with input 5
-				// stores a unit price of 10 and shows a price of 20.
-				te.setUnitPrice(amount * Integer.parseInt(text.func_146179_b()));
+				// The typed number is the unit price: amount 2 with input 5 stores a unit price of
+				// 5 and shows a price of 10. A number past the int range is ignored.
+				try {
+					te.setUnitPrice(Integer.parseInt(text.func_146179_b()));
+				} catch (NumberFormatException e) {
+					break;
+				}
 				te.func_70296_d();
 				price = amount * te.unitPrice;
 			}

@@ -2,7 +2,7 @@ package xyz.garvanix.showcasemod.packets;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -44,9 +44,9 @@ public class PacketGui implements IMessage{
 
 		@Override
 		public IMessage onMessage(PacketGui message, MessageContext ctx) {
-			EntityPlayer player = ctx.getServerHandler().field_147369_b;
-			player.openGui(ShowcaseMod.instance, message.mode, player.field_70170_p, message.pos.func_177958_n(),
-					message.pos.func_177956_o(), message.pos.func_177952_p());
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			player.func_184102_h().func_152344_a(() -> player.openGui(ShowcaseMod.instance, message.mode, player.field_70170_p,
+					message.pos.func_177958_n(), message.pos.func_177956_o(), message.pos.func_177952_p()));
 			return null;
 		}
 		

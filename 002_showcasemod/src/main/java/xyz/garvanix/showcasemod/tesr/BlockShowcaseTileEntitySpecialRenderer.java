@@ -33,6 +33,7 @@ public class BlockShowcaseTileEntitySpecialRenderer extends TileEntitySpecialRen
         EntityItem item = ((BlockShowcaseTileEntity) te).item;
         if (item == null) {return;}
         ItemStack itemstack = ((BlockShowcaseTileEntity) te).getContent()[0];
+        if (itemstack == null) {return;}
         tileentity.customAge++;
         x += 0.5;
         y += 0.1;

@@ -272,12 +272,12 @@ public class BlockShowcaseTileEntity extends TileEntity implements ITickable, II
             if (this.content[i] == null)
             {
             	stack.field_77994_a = amountToStore;
-            	this.content[i] = stack;
-            	amountToStore = 0;
+            	this.content[i] = stack.func_77979_a(Math.min(amountToStore, stack.func_77976_d()));
+            	amountToStore = stack.field_77994_a;
             }
-            else if (this.content[i] != null && this.content[i].func_77973_b() == stack.func_77973_b() && this.content[i].field_77994_a < 64)
+            else if (this.content[i] != null && this.content[i].func_77969_a(stack) && ItemStack.func_77970_a(this.content[i], stack) && this.content[i].field_77994_a < stack.func_77976_d())
             {
-                int amount = amountToStore + this.content[i].field_77994_a <= 64 ? amountToStore : 64 - this.content[i].field_77994_a;
+                int amount = amountToStore + this.content[i].field_77994_a <= stack.func_77976_d() ? amountToStore : stack.func_77976_d() - this.content[i].field_77994_a;
                 this.content[i].field_77994_a = this.content[i].field_77994_a + amount;
                 amountToStore -= amount;
             }
