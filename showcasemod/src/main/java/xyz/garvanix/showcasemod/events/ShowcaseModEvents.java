@@ -14,7 +14,7 @@ import xyz.garvanix.showcasemod.tileentities.BlockShowcaseTileEntity;
 
 public class ShowcaseModEvents {
 	@SubscribeEvent
-	public void onEntityKilled(PlayerEvent.BreakSpeed event) {
+	public void onBreakSpeed(PlayerEvent.BreakSpeed event) {
 		Block block = event.getState().func_177230_c();
 		if (block == CommonProxy.showcaseBlock) {
 			if (event.getEntity().field_70170_p.func_175625_s(event.getPos()) instanceof BlockShowcaseTileEntity) {

@@ -11,12 +11,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class GuiInventoryButton extends GuiButton {
 
-	private boolean up;
+	private boolean back;
 
 	public GuiInventoryButton(int buttonID, int x, int y, boolean back) {
 		super(buttonID, x, y, 18, 18, "");
-		// The back argument is stored in up, which later picks the icon.
-		up = back;
+		this.back = back;
 	}
 
 	@Override
@@ -37,8 +36,8 @@ public class GuiInventoryButton extends GuiButton {
 				j += this.field_146121_g;
 			}
 			this.func_73729_b(this.field_146128_h, this.field_146129_i, i, j, this.field_146120_f, this.field_146121_g);
-			// The icon overlay comes from v=207 when up is false and from v=225 when it is true.
-			if(!up)
+			// The icon overlay comes from v=207 when back is false and from v=225 when it is true.
+			if(!back)
 				this.func_73729_b(this.field_146128_h, this.field_146129_i, i, 207, this.field_146120_f,
 					this.field_146121_g);
 			else

@@ -152,15 +152,15 @@ public class CoinUtils {
 			} else if (silverAmount > 0 && copperAmount == 0) {
 				removeCoins(player, 1, 1);
 				
-				int goldBalance = 4;
-				goldBalance -= total;
+				int silverBalance = 4;
+				silverBalance -= total;
 
-				if (goldBalance != 0) {
+				if (silverBalance != 0) {
 					InventoryPlayer playerInv = player.field_71071_by;
-					if (!playerInv.func_70441_a(new ItemStack(CommonProxy.copperCoin, goldBalance))) {
-						player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, new ItemStack(CommonProxy.copperCoin, goldBalance)));
+					if (!playerInv.func_70441_a(new ItemStack(CommonProxy.copperCoin, silverBalance))) {
+						player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, new ItemStack(CommonProxy.copperCoin, silverBalance)));
 					}
-					goldBalance = 0;
+					silverBalance = 0;
 				}
 			}
 			total = 0;
