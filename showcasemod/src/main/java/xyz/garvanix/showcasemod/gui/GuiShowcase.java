@@ -66,7 +66,7 @@ public class GuiShowcase extends GuiContainer {
 		// Ids 0 to 6 are added in id order, so field_146292_n.get(1), get(5) and get(6) in the
 		// click handler reach the less, currency-up and currency-down buttons.
 		this.func_189646_b(new GuiArrowButton(0, i + 24, j + 16, true));// More units
-		((GuiArrowButton) this.func_189646_b(new GuiArrowButton(1, i + 24, j + 44, false))).field_146124_l = false;// Less
+		this.func_189646_b(new GuiArrowButton(1, i + 24, j + 44, false)).field_146124_l = false;// Less
 		// units
 		this.buyButton = this.func_189646_b(new GuiSmallerButton(2, i + 96, j + 45,
 				I18n.func_135052_a("showcasemod.text.buy", new Object[0])));// Buy
@@ -75,10 +75,10 @@ public class GuiShowcase extends GuiContainer {
 		if (canModify()) {
 			this.func_189646_b(new GuiConfirmButton(4, i + 1 + field_146289_q.func_78256_a("Price: ") + 10 + 50,
 					j - 15, true));// Change price
-			GuiArrowButton btnup = (GuiArrowButton) this.func_189646_b(new GuiArrowButton(5, i + 46, j + 16, true));// Change
+			GuiArrowButton btnup = this.func_189646_b(new GuiArrowButton(5, i + 46, j + 16, true));// Change
 																													// currency
 																													// up
-			GuiArrowButton btndown = (GuiArrowButton) this.func_189646_b(new GuiArrowButton(6, i + 46, j + 44, false));
+			GuiArrowButton btndown = this.func_189646_b(new GuiArrowButton(6, i + 46, j + 44, false));
 			// down
 			switch (te.currency) {
 			// The lowest currency disables the down button and currency 2 disables the up button.
@@ -170,7 +170,7 @@ public class GuiShowcase extends GuiContainer {
 				amount += 64;
 				price = amount * te.unitPrice;
 				if (amount > 1)
-					((GuiButton) field_146292_n.get(1)).field_146124_l = true;
+					field_146292_n.get(1).field_146124_l = true;
 				if (CoinUtils.getCoins(player) < price)
 					this.buyButton.field_146124_l = false;
 				break;
@@ -178,7 +178,7 @@ public class GuiShowcase extends GuiContainer {
 			amount++;
 			price = amount * te.unitPrice;
 			if (amount > 1)
-				((GuiButton) field_146292_n.get(1)).field_146124_l = true;
+				field_146292_n.get(1).field_146124_l = true;
 			if (CoinUtils.getCoins(player) < price)
 				this.buyButton.field_146124_l = false;
 			break;
@@ -193,7 +193,7 @@ public class GuiShowcase extends GuiContainer {
 					amount -= diff;
 					price = amount * te.unitPrice;
 					if (amount <= 1)
-						((GuiButton) field_146292_n.get(button.field_146127_k)).field_146124_l = false;
+						field_146292_n.get(button.field_146127_k).field_146124_l = false;
 					if (CoinUtils.getCoins(player) >= price)
 						this.buyButton.field_146124_l = true;
 					break;
@@ -201,7 +201,7 @@ public class GuiShowcase extends GuiContainer {
 				amount -= 64;
 				price = amount * te.unitPrice;
 				if (amount <= 1)
-					((GuiButton) field_146292_n.get(button.field_146127_k)).field_146124_l = false;
+					field_146292_n.get(button.field_146127_k).field_146124_l = false;
 				if (CoinUtils.getCoins(player) >= price)
 					this.buyButton.field_146124_l = true;
 				break;
@@ -209,7 +209,7 @@ public class GuiShowcase extends GuiContainer {
 			amount--;
 
 			if (amount <= 1)
-				((GuiButton) field_146292_n.get(button.field_146127_k)).field_146124_l = false;
+				field_146292_n.get(button.field_146127_k).field_146124_l = false;
 			price = amount * te.unitPrice;
 			if (CoinUtils.getCoins(player) >= price)
 				this.buyButton.field_146124_l = true;
@@ -241,9 +241,9 @@ public class GuiShowcase extends GuiContainer {
 			te.setCurrency(++te.currency);
 			te.func_70296_d();
 			if (te.currency > 0)
-				((GuiButton) field_146292_n.get(6)).field_146124_l = true;
+				field_146292_n.get(6).field_146124_l = true;
 			if (te.currency >= 2)
-				((GuiButton) field_146292_n.get(5)).field_146124_l = false;
+				field_146292_n.get(5).field_146124_l = false;
 			break;
 		case 6:// Editing currency down
 			if (te.currency <= 0)
@@ -251,9 +251,9 @@ public class GuiShowcase extends GuiContainer {
 			te.setCurrency(--te.currency);
 			te.func_70296_d();
 			if (te.currency <= 1)
-				((GuiButton) field_146292_n.get(5)).field_146124_l = true;
+				field_146292_n.get(5).field_146124_l = true;
 			if (te.currency <= 0)
-				((GuiButton) field_146292_n.get(6)).field_146124_l = false;
+				field_146292_n.get(6).field_146124_l = false;
 			break;
 		case 7:// Editing admin shop
 			if (!(toggleButton instanceof GuiConfirmButton))

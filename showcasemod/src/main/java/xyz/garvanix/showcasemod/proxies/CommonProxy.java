@@ -54,7 +54,7 @@ public class CommonProxy {
 	}
 	
 	public void init() {
-		showcaseBlock = (BlockShowcase) registerBlock(new BlockShowcase(Material.field_151592_s), "showcase_block");
+		showcaseBlock = registerBlock(new BlockShowcase(Material.field_151592_s), "showcase_block");
 		showcaseItemBlock = registerItemBlock(new ItemBlockShowcase(showcaseBlock), "showcase_block");
 		
 		for(int i = 1; i < BlockShowcase.Material.values().length; i++) {

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.IBakedModel;
 import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,9 +29,9 @@ public class BlockShowcaseTileEntitySpecialRenderer extends TileEntitySpecialRen
 	public void func_180535_a(TileEntity te, double x, double y, double z, float partialTicks, int destroyStage)
 	{	
         BlockShowcaseTileEntity tileentity = (BlockShowcaseTileEntity)te;
-        EntityItem item = ((BlockShowcaseTileEntity) te).item;
+        EntityItem item = tileentity.item;
         if (item == null) {return;}
-        ItemStack itemstack = ((BlockShowcaseTileEntity) te).getContent()[0];
+        ItemStack itemstack = tileentity.getContent()[0];
         if (itemstack == null) {return;}
         tileentity.customAge++;
         x += 0.5;
@@ -57,15 +56,15 @@ public class BlockShowcaseTileEntitySpecialRenderer extends TileEntitySpecialRen
         RenderHelper.func_74519_b();
         GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
         GlStateManager.func_179094_E();
-        IBakedModel ibakedmodel = Minecraft.func_71410_x().func_175599_af().func_184393_a(itemstack, te.func_145831_w(), (EntityLivingBase)null);
+        IBakedModel ibakedmodel = Minecraft.func_71410_x().func_175599_af().func_184393_a(itemstack, te.func_145831_w(), null);
         int j = this.transformModelCount(item, x, y, z, partialTicks, ibakedmodel, tileentity);
         boolean flag2 = ibakedmodel.func_177556_c();
 
         if (!flag2)
         {
-            float f3 = -0.0F * (float)(j - 1) * 0.5F;
-            float f4 = -0.0F * (float)(j - 1) * 0.5F;
-            float f5 = -0.09375F * (float)(j - 1) * 0.5F;
+            float f3 = -0.0F * (j - 1) * 0.5F;
+            float f4 = -0.0F * (j - 1) * 0.5F;
+            float f5 = -0.09375F * (j - 1) * 0.5F;
             GlStateManager.func_179109_b(f3, f4, f5);
         }
         
@@ -142,13 +141,13 @@ public class BlockShowcaseTileEntitySpecialRenderer extends TileEntitySpecialRen
 			int i = 1;
 			float f1 = 0.25F;
 			float f2 = 0.0F;
-			f2 = this.shouldBob() ? MathHelper.func_76126_a(((float)te.customAge + partialTicks) / 10.0F + itemIn.field_70290_d) * 0.1F + 0.1F : 0;
+			f2 = this.shouldBob() ? MathHelper.func_76126_a((te.customAge + partialTicks) / 10.0F + itemIn.field_70290_d) * 0.1F + 0.1F : 0;
 			float f3 = ibakedmodel.func_177552_f().func_181688_b(ItemCameraTransforms.TransformType.GROUND).field_178363_d.y;
 			GlStateManager.func_179109_b((float)x, (float)y + f2 + 0.25F * f3, (float)z);
 			
 			if (flag || Minecraft.func_71410_x().func_175598_ae().field_78733_k != null)
 			{
-				float f4 = (((float)te.customAge + partialTicks) / 20F + itemIn.field_70290_d) * (180F / (float)Math.PI);
+				float f4 = ((te.customAge + partialTicks) / 20F + itemIn.field_70290_d) * (180F / (float)Math.PI);
 				GlStateManager.func_179114_b(f4, 0.0F, 1.0F, 0.0F);
 			}
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);

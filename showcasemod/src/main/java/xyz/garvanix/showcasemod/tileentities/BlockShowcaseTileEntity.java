@@ -65,7 +65,7 @@ public class BlockShowcaseTileEntity extends TileEntity implements ITickable, II
 
         if (this.content[0] != null)
         {
-            this.item = new EntityItem(this.field_145850_b, (double)this.field_174879_c.func_177958_n(), (double)this.field_174879_c.func_177956_o(), (double)this.field_174879_c.func_177952_p(), this.content[0]);
+            this.item = new EntityItem(this.field_145850_b, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), this.content[0]);
         }
 	}
 	
@@ -175,7 +175,7 @@ public class BlockShowcaseTileEntity extends TileEntity implements ITickable, II
 	@Override
 	public boolean func_70300_a(EntityPlayer player)
 	{
-		return this.field_145850_b.func_175625_s(this.func_174877_v()) != this ? false : player.func_70092_e((double)this.func_174877_v().func_177958_n() + 0.5D, (double)this.func_174877_v().func_177956_o() + 0.5D, (double)this.func_174877_v().func_177952_p() + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_175625_s(this.func_174877_v()) != this ? false : player.func_70092_e(this.func_174877_v().func_177958_n() + 0.5D, this.func_174877_v().func_177956_o() + 0.5D, this.func_174877_v().func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	@Override
