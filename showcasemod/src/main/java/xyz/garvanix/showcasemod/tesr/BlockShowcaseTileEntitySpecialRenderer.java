@@ -37,18 +37,18 @@ public class BlockShowcaseTileEntitySpecialRenderer extends TileEntitySpecialRen
         x += 0.5;
         y += 0.1;
         z += 0.5;
-        int i;
+        int seed;
         if (itemstack != null && itemstack.func_77973_b() != null)
         {
-            i = Item.func_150891_b(itemstack.func_77973_b()) + itemstack.func_77960_j();
+            seed = Item.func_150891_b(itemstack.func_77973_b()) + itemstack.func_77960_j();
         }
-        else i = 187;
-        this.random.setSeed(i);
-        boolean flag1 = false;
+        else seed = 187;
+        this.random.setSeed(seed);
+        boolean blurMipmapSet = false;
         if (this.bindEntityTexture(item))
         {
             Minecraft.func_71410_x().func_175598_ae().field_78724_e.func_110581_b(this.getEntityTexture(item)).func_174936_b(false, false);
-            flag1 = true;
+            blurMipmapSet = true;
         }
         GlStateManager.func_179091_B();
         GlStateManager.func_179092_a(516, 0.1F);
@@ -57,18 +57,18 @@ public class BlockShowcaseTileEntitySpecialRenderer extends TileEntitySpecialRen
         GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
         GlStateManager.func_179094_E();
         IBakedModel ibakedmodel = Minecraft.func_71410_x().func_175599_af().func_184393_a(itemstack, te.func_145831_w(), null);
-        int j = this.transformModelCount(item, x, y, z, partialTicks, ibakedmodel, tileentity);
-        boolean flag2 = ibakedmodel.func_177556_c();
+        int modelCount = this.transformModelCount(item, x, y, z, partialTicks, ibakedmodel, tileentity);
+        boolean gui3d = ibakedmodel.func_177556_c();
 
-        if (!flag2)
+        if (!gui3d)
         {
-            float f3 = -0.0F * (j - 1) * 0.5F;
-            float f4 = -0.0F * (j - 1) * 0.5F;
-            float f5 = -0.09375F * (j - 1) * 0.5F;
-            GlStateManager.func_179109_b(f3, f4, f5);
+            float offsetX = -0.0F * (modelCount - 1) * 0.5F;
+            float offsetY = -0.0F * (modelCount - 1) * 0.5F;
+            float offsetZ = -0.09375F * (modelCount - 1) * 0.5F;
+            GlStateManager.func_179109_b(offsetX, offsetY, offsetZ);
         }
         
-        if (flag2)
+        if (gui3d)
         {
             GlStateManager.func_179094_E();
             ibakedmodel = ForgeHooksClient.handleCameraTransforms(ibakedmodel, ItemCameraTransforms.TransformType.GROUND, false);
@@ -81,8 +81,7 @@ public class BlockShowcaseTileEntitySpecialRenderer extends TileEntitySpecialRen
             ibakedmodel = ForgeHooksClient.handleCameraTransforms(ibakedmodel, ItemCameraTransforms.TransformType.GROUND, false);
             Minecraft.func_71410_x().func_175599_af().func_180454_a(itemstack, ibakedmodel);
             GlStateManager.func_179121_F();
-            float f8 = 0.09375F;
-            GlStateManager.func_179109_b(0.0F, 0.0F, f8);
+            GlStateManager.func_179109_b(0.0F, 0.0F, 0.09375F);
         }
 
         GlStateManager.func_179121_F();
@@ -91,7 +90,7 @@ public class BlockShowcaseTileEntitySpecialRenderer extends TileEntitySpecialRen
         GlStateManager.func_179084_k();
         this.bindEntityTexture(item);
 
-        if (flag1)
+        if (blurMipmapSet)
         {
             Minecraft.func_71410_x().field_71446_o.func_110581_b(this.getEntityTexture(item)).func_174935_a();
         }
@@ -137,22 +136,19 @@ public class BlockShowcaseTileEntitySpecialRenderer extends TileEntitySpecialRen
 		}
 		else
 		{
-			boolean flag = ibakedmodel.func_177556_c();
-			int i = 1;
-			float f1 = 0.25F;
-			float f2 = 0.0F;
-			f2 = this.shouldBob() ? MathHelper.func_76126_a((te.customAge + partialTicks) / 10.0F + itemIn.field_70290_d) * 0.1F + 0.1F : 0;
-			float f3 = ibakedmodel.func_177552_f().func_181688_b(ItemCameraTransforms.TransformType.GROUND).field_178363_d.y;
-			GlStateManager.func_179109_b((float)x, (float)y + f2 + 0.25F * f3, (float)z);
+			boolean gui3d = ibakedmodel.func_177556_c();
+			float bobOffset = this.shouldBob() ? MathHelper.func_76126_a((te.customAge + partialTicks) / 10.0F + itemIn.field_70290_d) * 0.1F + 0.1F : 0;
+			float groundTranslationY = ibakedmodel.func_177552_f().func_181688_b(ItemCameraTransforms.TransformType.GROUND).field_178363_d.y;
+			GlStateManager.func_179109_b((float)x, (float)y + bobOffset + 0.25F * groundTranslationY, (float)z);
 			
-			if (flag || Minecraft.func_71410_x().func_175598_ae().field_78733_k != null)
+			if (gui3d || Minecraft.func_71410_x().func_175598_ae().field_78733_k != null)
 			{
-				float f4 = ((te.customAge + partialTicks) / 20F + itemIn.field_70290_d) * (180F / (float)Math.PI);
-				GlStateManager.func_179114_b(f4, 0.0F, 1.0F, 0.0F);
+				float rotation = ((te.customAge + partialTicks) / 20F + itemIn.field_70290_d) * (180F / (float)Math.PI);
+				GlStateManager.func_179114_b(rotation, 0.0F, 1.0F, 0.0F);
 			}
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 			
-			return i;
+			return 1;
 		}
 	}
 
