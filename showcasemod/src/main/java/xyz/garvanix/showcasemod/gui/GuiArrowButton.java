@@ -24,7 +24,7 @@ public class GuiArrowButton extends GuiButton {
 			mc.func_110434_K().func_110577_a(new ResourceLocation("showcasemod:textures/gui/container/showcase.png"));
 			GlStateManager.func_179131_c(1f, 1f, 1f, 1f);
 			// Hover test: the mouse must lie inside the button's origin plus its width and height.
-			boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
+			boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
 					&& mouseX < this.field_146128_h + this.field_146120_f
 					&& mouseY < this.field_146129_i + this.field_146121_g;
 			// The sprite origin is (87, 153). A cleared field_146124_l moves down two heights to
@@ -34,7 +34,7 @@ public class GuiArrowButton extends GuiButton {
 			int j = 153;
 			if (!this.field_146124_l) {
 				j += this.field_146121_g * 2;
-			} else if (flag) {
+			} else if (hovered) {
 				j += this.field_146121_g;
 			}
 			if (!up)

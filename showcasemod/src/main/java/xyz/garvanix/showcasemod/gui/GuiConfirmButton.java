@@ -24,7 +24,7 @@ public class GuiConfirmButton extends GuiButton {
 		if (this.field_146125_m) {
 			mc.func_110434_K().func_110577_a(new ResourceLocation("showcasemod:textures/gui/container/showcase.png"));
 			GlStateManager.func_179131_c(1f, 1f, 1f, 1f);
-			boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
+			boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
 					&& mouseX < this.field_146128_h + this.field_146120_f
 					&& mouseY < this.field_146129_i + this.field_146121_g;
 			// Unlike the other buttons, the states step sideways here: base u=0, cleared
@@ -33,7 +33,7 @@ public class GuiConfirmButton extends GuiButton {
 			int j = 153;
 			if (!this.field_146124_l) {
 				i += this.field_146120_f;
-			} else if (flag) {
+			} else if (hovered) {
 				i += this.field_146120_f * 2;
 			}
 			this.func_73729_b(this.field_146128_h, this.field_146129_i, i, j, this.field_146120_f, this.field_146121_g);

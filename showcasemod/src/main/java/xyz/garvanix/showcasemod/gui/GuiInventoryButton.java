@@ -23,7 +23,7 @@ public class GuiInventoryButton extends GuiButton {
 		if (this.field_146125_m) {
 			mc.func_110434_K().func_110577_a(new ResourceLocation("showcasemod:textures/gui/container/showcase.png"));
 			GlStateManager.func_179131_c(1f, 1f, 1f, 1f);
-			boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
+			boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
 					&& mouseX < this.field_146128_h + this.field_146120_f
 					&& mouseY < this.field_146129_i + this.field_146121_g;
 			// The frame comes from u=69. Its v is 153 normally, 171 when hovered and 189 when
@@ -32,7 +32,7 @@ public class GuiInventoryButton extends GuiButton {
 			int j = 153;
 			if (!this.field_146124_l) {
 				j += this.field_146121_g * 2;
-			} else if (flag) {
+			} else if (hovered) {
 				j += this.field_146121_g;
 			}
 			this.func_73729_b(this.field_146128_h, this.field_146129_i, i, j, this.field_146120_f, this.field_146121_g);

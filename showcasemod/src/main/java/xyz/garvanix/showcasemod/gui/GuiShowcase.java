@@ -111,9 +111,9 @@ public class GuiShowcase extends GuiContainer {
 	}
 
 	@Override
-	protected void func_73869_a(char par1, int par2) throws IOException {
-		super.func_73869_a(par1, par2);
-		this.text.func_146201_a(par1, par2);
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+		super.func_73869_a(typedChar, keyCode);
+		this.text.func_146201_a(typedChar, keyCode);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class GuiSmallerButton extends GuiButton
         {
         	mc.func_110434_K().func_110577_a(new ResourceLocation("showcasemod:textures/gui/container/showcase.png"));
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-            boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+            boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
             int i = 178;
             int j = 0;
 
@@ -31,7 +31,7 @@ public class GuiSmallerButton extends GuiButton
             {
                 i -= this.field_146121_g;
             }
-            else if (flag)
+            else if (hovered)
             {
                 i += this.field_146121_g;
             }
@@ -46,7 +46,7 @@ public class GuiSmallerButton extends GuiButton
             {
                 k = 10526880;
             }
-            else if (flag)
+            else if (hovered)
             {
                 k = 16777120;
             }
