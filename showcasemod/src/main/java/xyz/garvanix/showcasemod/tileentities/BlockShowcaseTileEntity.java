@@ -228,9 +228,7 @@ public class BlockShowcaseTileEntity extends TileEntity implements ITickable, II
 	 */
 	public NBTTagCompound func_189517_E_()
 	{
-		NBTTagCompound nbt = new NBTTagCompound();
-		nbt = func_189515_b(nbt);
-		return nbt;
+		return func_189515_b(new NBTTagCompound());
 	}
 	
 	public void handleUpdateTag(NBTTagCompound tag)
