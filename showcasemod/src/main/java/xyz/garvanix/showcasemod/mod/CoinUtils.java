@@ -84,9 +84,9 @@ public class CoinUtils {
 		
 		//Reduce gold coins
 		if (total / 16 >= 1) {
-			int amountToRemove = (goldAmount <= (int) Math.floor(total / 16)) 
+			int amountToRemove = (goldAmount <= total / 16) 
 					? goldAmount 
-					: (int) Math.floor(total / 16);
+					: total / 16;
 			System.out.println("Remove " + amountToRemove + " Gold");
 			if (amountToRemove >= 1) {
 				total -= amountToRemove * 16;
@@ -98,9 +98,9 @@ public class CoinUtils {
 		
 		//Reduce silver coins
 		if (total / 4 >= 1) {
-			int amountToRemove = (silverAmount <= (int) Math.floor(total / 4)) 
+			int amountToRemove = (silverAmount <= total / 4) 
 					? silverAmount
-					: (int) Math.floor(total / 4);
+					: total / 4;
 			System.out.println("Remove " + amountToRemove + " Silver");
 			if (amountToRemove >= 1) {
 				total -= amountToRemove * 4;
@@ -112,9 +112,9 @@ public class CoinUtils {
 		
 		//Reduce copper coins
 		if (total >= 1) {
-			int amountToRemove = (copperAmount <= (int) Math.floor(total)) 
+			int amountToRemove = (copperAmount <= total) 
 					? copperAmount
-					: (int) Math.floor(total);
+					: total;
 			System.out.println("Remove " + amountToRemove + " Copper");
 			if (amountToRemove >= 1) {
 				total -= amountToRemove;
@@ -133,7 +133,7 @@ public class CoinUtils {
 				goldBalance -= total;
 				//give silver
 				if (goldBalance >= 4) {
-					int amountToGive = (int) Math.floor(goldBalance / 4);
+					int amountToGive = goldBalance / 4;
 					InventoryPlayer playerInv = player.field_71071_by;
 					if (!playerInv.func_70441_a(new ItemStack(CommonProxy.silverCoin, amountToGive))) {
 						player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, new ItemStack(CommonProxy.silverCoin, amountToGive)));
@@ -198,11 +198,11 @@ public class CoinUtils {
 	static public void addCoin(BlockShowcaseTileEntity te, int amount) {
 		
 		int total = amount;
-		int goldToGive = (int) Math.floor(total / 16);
+		int goldToGive = total / 16;
 		total -= goldToGive * 16;
-		int silverToGive = (int) Math.floor(total / 4);
+		int silverToGive = total / 4;
 		total -= silverToGive * 4;
-		int copperToGive = (int) Math.floor(total);
+		int copperToGive = total;
 		total -= copperToGive;
 		
 		if (goldToGive > 0) {
